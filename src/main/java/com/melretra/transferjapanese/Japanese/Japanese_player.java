@@ -22,7 +22,7 @@ public class Japanese_player extends AppCompatActivity {
     /*再生制御用定数*/
     private static final int STATE_IDLE = 0;
     private static final int STATE_PLAYING = 1;
-    private static int PLAYING_STATE = STATE_IDLE;
+    private int PLAYING_STATE = STATE_IDLE;
 
     /*画面項目*/
     private Button controlButton;
