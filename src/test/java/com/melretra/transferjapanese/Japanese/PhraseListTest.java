@@ -1,0 +1,137 @@
+package com.melretra.transferjapanese.Japanese;
+
+import static com.melretra.transferjapanese.MainActivityTest.launch;
+import static com.melretra.transferjapanese.MainActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.melretra.transferjapanese.MainActivity;
+import com.melretra.transferjapanese.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhraseListTest {
+
+    private static final int[] SITUATION_BUTTONS = {
+            R.id.btn_transfer_choolkuk, R.id.btn_transfer_air, R.id.btn_transfer_ipkuk, R.id.btn_transfer_info,
+            R.id.btn_transfer_stay, R.id.btn_transfer_transpotation, R.id.btn_transfer_ask, R.id.btn_transfer_bank,
+            R.id.btn_transfer_restaurant, R.id.btn_transfer_buy, R.id.btn_transfer_travel, R.id.btn_transfer_train,
+            R.id.btn_transfer_post, R.id.btn_transfer_trouble, R.id.btn_transfer_sick,
+    };
+
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void recordingsLastOneSecond() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
+    /** Opens the list of a situation button, then the player of one of its rows. */
+    private static Intent tapRow(Activity list, int row) {
+        ListView listView = list.findViewById(R.id.listView_1);
+        listView.performItemClick(listView.getAdapter().getView(row, null, listView), row, row);
+        return shadowOf(list).getNextStartedActivity();
+    }
+
+    private static Activity openList(MainActivity main, int button) throws Exception {
+        main.findViewById(button).performClick();
+        return open(shadowOf(main).getNextStartedActivity()).get();
+    }
+
+    @Test
+    public void eachRowOfEachListOpensThePlayerWithItsRecordingAndSentence() throws Exception {
+        MainActivity main = launch();
+        for (int button : SITUATION_BUTTONS) {
+            Activity list = openList(main, button);
+            String prefix = "j_" + list.getClass().getSimpleName().substring("Japanese_".length()) + "_";
+            Object[][] extra = ReflectionHelpers.getField(list, "extra");
+            ListAdapter rows = ((ListView) list.findViewById(R.id.listView_1)).getAdapter();
+
+            assertEquals(prefix, extra.length, rows.getCount());
+            for (int row = 0; row < rows.getCount(); row++) {
+                Intent player = tapRow(list, row);
+                assertEquals(Japanese_player.class.getName(), player.getComponent().getClassName());
+                String recording = list.getResources().getResourceEntryName(player.getIntExtra("ID", 0));
+                assertTrue(recording, recording.startsWith(prefix));
+                // Row N plays j_<situation>_<N+1>, or the recording of another row with the same phrase.
+                int recorded = Integer.parseInt(recording.substring(prefix.length())) - 1;
+                assertEquals(recording, rows.getItem(row), rows.getItem(recorded));
+                assertEquals(extra[recorded][1], player.getStringExtra("TEXT"));
+            }
+        }
+    }
+
+    @Test
+    public void playerShowsTheSentenceAndPlaysStopsAndReturnsToPlayAtTheEnd() throws Exception {
+        Activity list = openList(launch(), R.id.btn_transfer_choolkuk);
+        ActivityController<Activity> controller = open(tapRow(list, 0));
+        Activity player = controller.get();
+        Button control = player.findViewById(R.id.controlButton);
+        ShadowMediaPlayer media = players.get(0);
+
+        assertEquals("搭乗手続きは、何時にすれば良いですか？", ((Button) player.findViewById(R.id.controlButton_1)).getText());
+        assertEquals("▶ PLAY", control.getText());
+
+        control.performClick();
+        assertEquals("■ STOP", control.getText());
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.getState());
+
+        control.performClick();
+        assertEquals("▶ PLAY", control.getText());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, media.getState());
+
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("▶ PLAY", control.getText());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, media.getState());
+
+        control.performClick();
+        controller.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, media.getState());
+        controller.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, media.getState());
+    }
+
+    @Test
+    public void leavingWhilePlayingLeavesTheNextPlayerReadyToPlay() throws Exception {
+        Activity list = openList(launch(), R.id.btn_transfer_sick);
+        ActivityController<Activity> first = open(tapRow(list, 0));
+        ((Button) first.get().findViewById(R.id.controlButton)).performClick();
+        first.pause().stop().destroy();
+        assertFalse(players.get(0).isReallyPlaying());
+
+        Activity next = open(tapRow(list, 1)).get();
+        Button control = next.findViewById(R.id.controlButton);
+        control.performClick();
+        assertEquals("■ STOP", control.getText());
+        assertTrue(players.get(1).isReallyPlaying());
+    }
+
+    @Test
+    public void pausingAnIdlePlayerStopsIt() throws Exception {
+        Activity list = openList(launch(), R.id.btn_transfer_bank);
+        open(tapRow(list, 0)).pause();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
+    }
+}
