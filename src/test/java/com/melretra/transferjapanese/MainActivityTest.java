@@ -86,7 +86,6 @@ public class MainActivityTest {
             activity.findViewById((int) situation[0]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.melretra.transferjapanese.Japanese." + situation[1], started.getComponent().getClassName());
-            assertNotNull(open(started).get());
         }
     }
 

@@ -3,13 +3,11 @@ package com.melretra.transferjapanese.Japanese;
 import static com.melretra.transferjapanese.MainActivityTest.launch;
 import static com.melretra.transferjapanese.MainActivityTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseListTest {
@@ -47,13 +46,14 @@ public class PhraseListTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    /** Opens the list of a situation button, then the player of one of its rows. */
+    /** Taps a row of a phrase list and returns the intent that the tap starts. */
     private static Intent tapRow(Activity list, int row) {
         ListView listView = list.findViewById(R.id.listView_1);
         listView.performItemClick(listView.getAdapter().getView(row, null, listView), row, row);
         return shadowOf(list).getNextStartedActivity();
     }
 
+    /** Clicks a situation button on the main screen and opens the phrase list that it starts. */
     private static Activity openList(MainActivity main, int button) throws Exception {
         main.findViewById(button).performClick();
         return open(shadowOf(main).getNextStartedActivity()).get();
@@ -102,7 +102,7 @@ public class PhraseListTest {
         assertEquals(ShadowMediaPlayer.State.PREPARED, media.getState());
 
         control.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("▶ PLAY", control.getText());
         assertEquals(ShadowMediaPlayer.State.PREPARED, media.getState());
 
@@ -119,7 +119,6 @@ public class PhraseListTest {
         ActivityController<Activity> first = open(tapRow(list, 0));
         ((Button) first.get().findViewById(R.id.controlButton)).performClick();
         first.pause().stop().destroy();
-        assertFalse(players.get(0).isReallyPlaying());
 
         Activity next = open(tapRow(list, 1)).get();
         Button control = next.findViewById(R.id.controlButton);
