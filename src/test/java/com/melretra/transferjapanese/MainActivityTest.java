@@ -38,6 +38,18 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** Each situation button and the phrase list that MainActivity.onClick opens for it. */
+    public static final Object[][] SITUATIONS = {
+            {R.id.btn_transfer_choolkuk, "Japanese_choolkuk"}, {R.id.btn_transfer_air, "Japanese_air"},
+            {R.id.btn_transfer_ipkuk, "Japanese_ipkuk"}, {R.id.btn_transfer_info, "Japanese_anneso"},
+            {R.id.btn_transfer_stay, "Japanese_sookso"}, {R.id.btn_transfer_transpotation, "Japanese_bustaxi"},
+            {R.id.btn_transfer_ask, "Japanese_road"}, {R.id.btn_transfer_bank, "Japanese_bank"},
+            {R.id.btn_transfer_restaurant, "Japanese_restaurant"}, {R.id.btn_transfer_buy, "Japanese_buy"},
+            {R.id.btn_transfer_travel, "Japanese_tour"}, {R.id.btn_transfer_train, "Japanese_train"},
+            {R.id.btn_transfer_post, "Japanese_post"}, {R.id.btn_transfer_trouble, "Japanese_problem"},
+            {R.id.btn_transfer_sick, "Japanese_sick"},
+    };
+
     /** Opens the activity that an intent names, as Android does. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {
@@ -72,17 +84,7 @@ public class MainActivityTest {
     @Test
     public void eachSituationButtonOpensItsPhraseList() throws Exception {
         MainActivity activity = launch();
-        Object[][] situations = {
-                {R.id.btn_transfer_choolkuk, "Japanese_choolkuk"}, {R.id.btn_transfer_air, "Japanese_air"},
-                {R.id.btn_transfer_ipkuk, "Japanese_ipkuk"}, {R.id.btn_transfer_info, "Japanese_anneso"},
-                {R.id.btn_transfer_stay, "Japanese_sookso"}, {R.id.btn_transfer_transpotation, "Japanese_bustaxi"},
-                {R.id.btn_transfer_ask, "Japanese_road"}, {R.id.btn_transfer_bank, "Japanese_bank"},
-                {R.id.btn_transfer_restaurant, "Japanese_restaurant"}, {R.id.btn_transfer_buy, "Japanese_buy"},
-                {R.id.btn_transfer_travel, "Japanese_tour"}, {R.id.btn_transfer_train, "Japanese_train"},
-                {R.id.btn_transfer_post, "Japanese_post"}, {R.id.btn_transfer_trouble, "Japanese_problem"},
-                {R.id.btn_transfer_sick, "Japanese_sick"},
-        };
-        for (Object[] situation : situations) {
+        for (Object[] situation : SITUATIONS) {
             activity.findViewById((int) situation[0]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.melretra.transferjapanese.Japanese." + situation[1], started.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.melretra.transferjapanese.Japanese;
 
+import static com.melretra.transferjapanese.MainActivityTest.SITUATIONS;
 import static com.melretra.transferjapanese.MainActivityTest.launch;
 import static com.melretra.transferjapanese.MainActivityTest.open;
 import static org.junit.Assert.assertEquals;
@@ -31,13 +32,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PhraseListTest {
 
-    private static final int[] SITUATION_BUTTONS = {
-            R.id.btn_transfer_choolkuk, R.id.btn_transfer_air, R.id.btn_transfer_ipkuk, R.id.btn_transfer_info,
-            R.id.btn_transfer_stay, R.id.btn_transfer_transpotation, R.id.btn_transfer_ask, R.id.btn_transfer_bank,
-            R.id.btn_transfer_restaurant, R.id.btn_transfer_buy, R.id.btn_transfer_travel, R.id.btn_transfer_train,
-            R.id.btn_transfer_post, R.id.btn_transfer_trouble, R.id.btn_transfer_sick,
-    };
-
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
@@ -62,8 +56,8 @@ public class PhraseListTest {
     @Test
     public void eachRowOfEachListOpensThePlayerWithItsRecordingAndSentence() throws Exception {
         MainActivity main = launch();
-        for (int button : SITUATION_BUTTONS) {
-            Activity list = openList(main, button);
+        for (Object[] situation : SITUATIONS) {
+            Activity list = openList(main, (int) situation[0]);
             String prefix = "j_" + list.getClass().getSimpleName().substring("Japanese_".length()) + "_";
             Object[][] extra = ReflectionHelpers.getField(list, "extra");
             ListAdapter rows = ((ListView) list.findViewById(R.id.listView_1)).getAdapter();
