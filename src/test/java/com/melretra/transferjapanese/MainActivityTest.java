@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.Button;
 
@@ -84,6 +85,7 @@ public class MainActivityTest {
     @Test
     public void eachSituationButtonOpensItsPhraseList() throws Exception {
         MainActivity activity = launch();
+        assertTrue(activity.findViewById(R.id.btn_transfer_choolkuk).getGlobalVisibleRect(new Rect()));
         for (Object[] situation : SITUATIONS) {
             activity.findViewById((int) situation[0]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
@@ -137,6 +139,8 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         Object template = dialog.findViewById(R.id.templateview);
         assertNotNull(ReflectionHelpers.getField(template, "nativeAd"));
+        assertTrue(dialog.findViewById(R.id.cancel_button).getGlobalVisibleRect(new Rect()));
+        assertTrue(dialog.findViewById(R.id.ok_button).getGlobalVisibleRect(new Rect()));
 
         ((Button) dialog.findViewById(R.id.cancel_button)).performClick();
         ShadowLooper.idleMainLooper();

@@ -24,4 +24,10 @@ public class TemplateView extends View {
     public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
+
+    /** Blank, so it takes no room: its width is what it is given, its height 0. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
 }

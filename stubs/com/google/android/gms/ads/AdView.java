@@ -13,4 +13,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Blank, so it takes no room: its width is what it is given, its height 0. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -60,7 +61,9 @@ public class PhraseListTest {
             Activity list = openList(main, (int) situation[0]);
             String prefix = "j_" + list.getClass().getSimpleName().substring("Japanese_".length()) + "_";
             Object[][] extra = ReflectionHelpers.getField(list, "extra");
-            ListAdapter rows = ((ListView) list.findViewById(R.id.listView_1)).getAdapter();
+            ListView listView = list.findViewById(R.id.listView_1);
+            ListAdapter rows = listView.getAdapter();
+            assertTrue(prefix, listView.getChildCount() > 0 && listView.getChildAt(0).getGlobalVisibleRect(new Rect()));
 
             assertEquals(prefix, extra.length, rows.getCount());
             for (int row = 0; row < rows.getCount(); row++) {
@@ -84,7 +87,9 @@ public class PhraseListTest {
         Button control = player.findViewById(R.id.controlButton);
         ShadowMediaPlayer media = players.get(0);
 
-        assertEquals("搭乗手続きは、何時にすれば良いですか？", ((Button) player.findViewById(R.id.controlButton_1)).getText());
+        Button sentence = player.findViewById(R.id.controlButton_1);
+        assertEquals("搭乗手続きは、何時にすれば良いですか？", sentence.getText());
+        assertTrue(sentence.getGlobalVisibleRect(new Rect()));
         assertEquals("▶ PLAY", control.getText());
 
         control.performClick();
