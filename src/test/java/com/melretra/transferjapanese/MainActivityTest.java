@@ -72,10 +72,11 @@ public class MainActivityTest {
         MainActivity activity = launch();
 
         int[] buttons = {R.id.btn_menu, R.id.btn_home, R.id.btn_share, R.id.btn_call,
-                R.id.btn_top_1, R.id.btn_top_2, R.id.btn_top_3, R.id.btn_top_4, R.id.adView};
+                R.id.btn_top_1, R.id.btn_top_2, R.id.btn_top_3, R.id.btn_top_4};
         for (int id : buttons) {
-            assertTrue(activity.findViewById(id).isShown());
+            assertTrue(activity.findViewById(id).getGlobalVisibleRect(new Rect()));
         }
+        assertTrue(activity.findViewById(R.id.adView).isShown());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("해외에서 사용 방법"));
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(l -> l.msg.equals("token received")));
         assertTrue(ShadowLog.getLogsForTag("test").stream().anyMatch(l -> l.msg.equals("intersitialAd show")));
