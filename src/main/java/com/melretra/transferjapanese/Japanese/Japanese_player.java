@@ -121,7 +121,7 @@ public class Japanese_player extends AppCompatActivity {
         if(mPlayer.isPlaying()){
             mPlayer.pause();
         }else{
-            mPlayer.stop();
+            procAudio(STATE_PLAYING);
         }
 
     }

@@ -127,9 +127,17 @@ public class PhraseListTest {
     }
 
     @Test
-    public void pausingAnIdlePlayerStopsIt() throws Exception {
+    public void pausingAnIdlePlayerLeavesItReadyToPlayOnReturn() throws Exception {
         Activity list = openList(launch(), R.id.btn_transfer_bank);
-        open(tapRow(list, 0)).pause();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
+        ActivityController<Activity> controller = open(tapRow(list, 0));
+        ShadowMediaPlayer media = players.get(0);
+        media.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        controller.pause().resume();
+
+        Button control = controller.get().findViewById(R.id.controlButton);
+        control.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("■ STOP", control.getText());
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.getState());
     }
 }
