@@ -111,32 +111,32 @@ public class MainActivity extends AppCompatActivity
                 "\n-③ 여행 통역 시작\n", Toast.LENGTH_LONG).show();
 
         // ActionBar 메뉴 버튼 연결
-        btnMenu = (Button) findViewById(R.id.btn_menu);
-        btnHome = (Button) findViewById(R.id.btn_home);
-        btnShare = (Button) findViewById(R.id.btn_share);
-        btnCall = (Button) findViewById(R.id.btn_call);
+        btnMenu = findViewById(R.id.btn_menu);
+        btnHome = findViewById(R.id.btn_home);
+        btnShare = findViewById(R.id.btn_share);
+        btnCall = findViewById(R.id.btn_call);
 
-        btnTop1 = (Button) findViewById(R.id.btn_top_1);
-        btnTop2 = (Button) findViewById(R.id.btn_top_2);
-        btnTop3 = (Button) findViewById(R.id.btn_top_3);
-        btnTop4 = (Button) findViewById(R.id.btn_top_4);
+        btnTop1 = findViewById(R.id.btn_top_1);
+        btnTop2 = findViewById(R.id.btn_top_2);
+        btnTop3 = findViewById(R.id.btn_top_3);
+        btnTop4 = findViewById(R.id.btn_top_4);
 
         // 버튼 메뉴
-        Btn_transfer_choolkuk = (Button) findViewById(R.id.btn_transfer_choolkuk);
-        Btn_transfer_air = (Button) findViewById(R.id.btn_transfer_air);
-        Btn_transfer_ipkuk = (Button) findViewById(R.id.btn_transfer_ipkuk);
-        Btn_transfer_info = (Button) findViewById(R.id.btn_transfer_info);
-        Btn_transfer_stay = (Button) findViewById(R.id.btn_transfer_stay);
-        Btn_transfer_transpotation = (Button) findViewById(R.id.btn_transfer_transpotation);
-        Btn_transfer_ask = (Button) findViewById(R.id.btn_transfer_ask);
-        Btn_transfer_bank = (Button) findViewById(R.id.btn_transfer_bank);
-        Btn_transfer_restaurant = (Button) findViewById(R.id.btn_transfer_restaurant);
-        Btn_transfer_buy = (Button) findViewById(R.id.btn_transfer_buy);
-        Btn_transfer_travel = (Button) findViewById(R.id.btn_transfer_travel);
-        Btn_transfer_train = (Button) findViewById(R.id.btn_transfer_train);
-        Btn_transfer_post = (Button) findViewById(R.id.btn_transfer_post);
-        Btn_transfer_trouble = (Button) findViewById(R.id.btn_transfer_trouble);
-        btn_transfer_sick = (Button) findViewById(R.id.btn_transfer_sick);
+        Btn_transfer_choolkuk = findViewById(R.id.btn_transfer_choolkuk);
+        Btn_transfer_air = findViewById(R.id.btn_transfer_air);
+        Btn_transfer_ipkuk = findViewById(R.id.btn_transfer_ipkuk);
+        Btn_transfer_info = findViewById(R.id.btn_transfer_info);
+        Btn_transfer_stay = findViewById(R.id.btn_transfer_stay);
+        Btn_transfer_transpotation = findViewById(R.id.btn_transfer_transpotation);
+        Btn_transfer_ask = findViewById(R.id.btn_transfer_ask);
+        Btn_transfer_bank = findViewById(R.id.btn_transfer_bank);
+        Btn_transfer_restaurant = findViewById(R.id.btn_transfer_restaurant);
+        Btn_transfer_buy = findViewById(R.id.btn_transfer_buy);
+        Btn_transfer_travel = findViewById(R.id.btn_transfer_travel);
+        Btn_transfer_train = findViewById(R.id.btn_transfer_train);
+        Btn_transfer_post = findViewById(R.id.btn_transfer_post);
+        Btn_transfer_trouble = findViewById(R.id.btn_transfer_trouble);
+        btn_transfer_sick = findViewById(R.id.btn_transfer_sick);
 
 
         // ActionBar 메뉴 클릭 리스너 등록
@@ -168,12 +168,12 @@ public class MainActivity extends AppCompatActivity
         btn_transfer_sick.setOnClickListener(this);
 
         // 슬라이딩 메뉴
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, null, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -325,7 +325,7 @@ public class MainActivity extends AppCompatActivity
 
 
         // 취소 버튼
-        Button cancel_button = (Button) view.findViewById(R.id.cancel_button);
+        Button cancel_button = view.findViewById(R.id.cancel_button);
         cancel_button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity
         });
 
         // 확인 버튼
-        Button ok_button = (Button) view.findViewById(R.id.ok_button);
+        Button ok_button = view.findViewById(R.id.ok_button);
         ok_button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

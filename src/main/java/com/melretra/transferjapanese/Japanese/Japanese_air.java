@@ -42,7 +42,7 @@ public class Japanese_air extends AppCompatActivity {
         setContentView(R.layout.listview_1);
         setAds();
 
-        ListView listview = (ListView) findViewById(R.id.listView_1);
+        ListView listview = findViewById(R.id.listView_1);
         listview.setAdapter(new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
 

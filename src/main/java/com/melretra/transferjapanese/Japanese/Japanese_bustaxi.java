@@ -60,7 +60,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
         setAds();
 
         ListView listview;
-        listview = (ListView) findViewById(R.id.listView_1);
+        listview = findViewById(R.id.listView_1);
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,english1);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -77,7 +77,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
     private void setAds() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -64,7 +64,7 @@ public class Japanese_buy extends AppCompatActivity {
         setAds();
 
         ListView listview;
-        listview = (ListView) findViewById(R.id.listView_1);
+        listview = findViewById(R.id.listView_1);
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,english1);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -81,7 +81,7 @@ public class Japanese_buy extends AppCompatActivity {
     private void setAds() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

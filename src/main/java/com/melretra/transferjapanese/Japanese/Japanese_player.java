@@ -56,14 +56,14 @@ public class Japanese_player extends AppCompatActivity {
             }
         });
 
-        controlButton = (Button) findViewById(R.id.controlButton);
+        controlButton = findViewById(R.id.controlButton);
 
         controlButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 procAudio(PLAYING_STATE);
             }
         });
-        controlButton_1 = (Button) findViewById(R.id.controlButton_1);
+        controlButton_1 = findViewById(R.id.controlButton_1);
         controlButton_1.setText(text);
 
     }

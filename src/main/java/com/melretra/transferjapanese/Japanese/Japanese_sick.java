@@ -57,7 +57,7 @@ public class Japanese_sick extends AppCompatActivity {
     setContentView(R.layout.listview_1);
     setAds();
 
-    ListView listView1 = (ListView)findViewById(R.id.listView_1);
+    ListView listView1 = findViewById(R.id.listView_1);
 
     // 文字列の配列をArrayAdapterにセット
     ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
@@ -80,7 +80,7 @@ public class Japanese_sick extends AppCompatActivity {
 
   private void setAds() {
     MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
   }
