@@ -59,11 +59,11 @@ public class Japanese_train extends AppCompatActivity {
 
         setAds();
 
-        ListView b1 = findViewById(R.id.listView_1);
+        ListView listview = findViewById(R.id.listView_1);
 
-        b1.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, english1));
+        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, english1));
 
-        b1.setOnItemClickListener(
+        listview.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
