@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_air extends AppCompatActivity {
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
 
             "이 번호가 나의 좌석번호인데, 그 좌석이 어디 있습니까?",
             "코트를 어디에 둘까요?",
@@ -46,7 +46,7 @@ public class Japanese_air extends AppCompatActivity {
         listview.setAdapter(new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
 
-                english1));
+                koreanPhrases));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

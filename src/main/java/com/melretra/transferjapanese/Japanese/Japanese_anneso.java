@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_anneso extends AppCompatActivity {
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
 
             "이 도시의 지도한장 주시겠습니까?",
             "호텔 list 를 한장 주시겠습니까?",
@@ -50,7 +50,7 @@ public class Japanese_anneso extends AppCompatActivity {
         listview.setAdapter(new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
 
-                english1));
+                koreanPhrases));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_bank extends AppCompatActivity {
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
 
             "실례하겠습니다. 어디서 환전합니까?",
             "이 여행자 수표를 현금으로 좀 바꿔주세요.",
@@ -45,7 +45,7 @@ public class Japanese_bank extends AppCompatActivity {
         listview.setAdapter(new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1,
 
-                english1));
+                koreanPhrases));
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

@@ -18,7 +18,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
     private AdView mAdView;
     static int en6;
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
             "호텔 가는 버스가 어디 있습니까?",
             "얼마나 오래 걸립니까?",
             "호텔까지 버스 요금이 얼마입니까?",
@@ -34,7 +34,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
             "얼마나 오래 걸립니까?",
     };
 
-    // Audio resource and Japanese text for each entry of english1
+    // Audio resource and Japanese text for each entry of koreanPhrases
     private final Object[][] extra= {
             {R.raw.j_bustaxi_1, "ホテルに行くバスは、どこにありますか？"},
             {R.raw.j_bustaxi_13, "どのくらい掛かりますか？" },
@@ -61,7 +61,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
 
         ListView listview;
         listview = findViewById(R.id.listView_1);
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,english1);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,koreanPhrases);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

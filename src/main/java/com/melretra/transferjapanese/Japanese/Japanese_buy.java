@@ -19,7 +19,7 @@ public class Japanese_buy extends AppCompatActivity {
 
     static int en10;
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
             "핸드백 하나를 사려고 합니다.",
             "그냥 구경하는 중입니다.",
             "이것은 너무 비싼 것 같군요.",
@@ -37,7 +37,7 @@ public class Japanese_buy extends AppCompatActivity {
             "몇 시에 가게를 닫습니까?",
     };
 
-    // Audio resource and Japanese text for each entry of english1
+    // Audio resource and Japanese text for each entry of koreanPhrases
     private final Object[][] extra= {
             {R.raw.j_buy_1, "ハンドバック一つを買おうとしてます。"},
             {R.raw.j_buy_2, "ただ見物しています。"},
@@ -65,7 +65,7 @@ public class Japanese_buy extends AppCompatActivity {
 
         ListView listview;
         listview = findViewById(R.id.listView_1);
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,english1);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,koreanPhrases);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -19,7 +19,7 @@ public class Japanese_choolkuk extends AppCompatActivity {
     static int en1;
 
 
-    public String[] english1 = {
+    public String[] koreanPhrases = {
             "탑승 수속은 몇 시에 합니까?",
             "이 비행기는 정시에 출발합니까?",
             "얼마나 지연됩니까?",
@@ -37,7 +37,7 @@ public class Japanese_choolkuk extends AppCompatActivity {
 
     private AdView mAdView;
 
-    // Audio resource and Japanese text for each entry of english1
+    // Audio resource and Japanese text for each entry of koreanPhrases
     private final Object[][] extra= {
             {R.raw.j_choolkuk_1, "搭乗手続きは、何時にすれば良いですか？" },
             {R.raw.j_choolkuk_2, "この飛行機は、定時に出発しますか？" },
@@ -63,7 +63,7 @@ public class Japanese_choolkuk extends AppCompatActivity {
 
         ListView listview;
         listview = findViewById(R.id.listView_1);
-        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,english1);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,koreanPhrases);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_ipkuk extends AppCompatActivity {
     //field
-    public String[] english1 = {"여권 심사대가 어디입니까? ", "이 용지를 기재해 주세요. (질문)",
+    public String[] koreanPhrases = {"여권 심사대가 어디입니까? ", "이 용지를 기재해 주세요. (질문)",
             "여권을 좀 보여주시겠습니까? (질문)", "여기 있습니다.", "여행 목적이 무엇입니까? (질문)",
             "관광 여행중입니다.", "여기서 얼마나 오래 체류하시려고 합니까? (질문)",
             "어디에서 묵게됩니까? (질문)", "약 2주간 체류하려고 합니다.",
@@ -44,7 +44,7 @@ public class Japanese_ipkuk extends AppCompatActivity {
         setAds();
 
         ListView listView = findViewById(R.id.listView_1);
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, koreanPhrases);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_post extends AppCompatActivity {
     //field
-    public String[] english1 = {"이 편지를 항공으로 부치려합니다.", "서울까지 항공 우편료가 얼마입니까?",
+    public String[] koreanPhrases = {"이 편지를 항공으로 부치려합니다.", "서울까지 항공 우편료가 얼마입니까?",
             "서울까지 항공 엽서는 얼마입니까?", "우표는 어디서 살 수 있습니까?", "우표 두장 주세요.",
             "이 편지 무게를 좀 달아봐 주십시요.", "우표가 맞게 붙었습니까?",
             "이 편지는 서울에 언제 도착합니까?", "서울으로 전보를 보내려고 합니다.",
@@ -37,7 +37,7 @@ public class Japanese_post extends AppCompatActivity {
         setAds();
 
         ListView listView = findViewById(R.id.listView_1);
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, koreanPhrases);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

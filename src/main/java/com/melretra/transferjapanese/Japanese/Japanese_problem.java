@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_problem extends AppCompatActivity {
 
-  public String[] english1 = {"이 카메라를 어제 샀는데, 좋지 않은 것 같습니다.",
+  public String[] koreanPhrases = {"이 카메라를 어제 샀는데, 좋지 않은 것 같습니다.",
       "그것을 교환해 줄 수 있습니까?",
       "돈을 되돌려 줄 수 있습니까?",
       "영수증이 여기 있습니다.",
@@ -56,7 +56,7 @@ public class Japanese_problem extends AppCompatActivity {
     ListView listView1 = findViewById(R.id.listView_1);
 
     // 文字列の配列をArrayAdapterにセット
-    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, koreanPhrases);
 
     // アダプタをセット
     listView1.setAdapter(adapter1);

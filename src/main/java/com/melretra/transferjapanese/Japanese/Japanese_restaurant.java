@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_restaurant extends AppCompatActivity {
 
-  public String[] english1 = {"이 부근에 좋은 식당 하나 추천해주시겠습니까?",
+  public String[] koreanPhrases = {"이 부근에 좋은 식당 하나 추천해주시겠습니까?",
       "지금 영업하고 있는 식당이 있습니까?",
       "두사람 앉을 수 있는 자리좀 부탁합니다.",
       "오늘의 특별 요리는 무엇입니까?",
@@ -52,7 +52,7 @@ public class Japanese_restaurant extends AppCompatActivity {
     ListView listView1 = findViewById(R.id.listView_1);
 
     // 文字列の配列をArrayAdapterにセット
-    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, koreanPhrases);
 
     // アダプタをセット
     listView1.setAdapter(adapter1);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_road extends AppCompatActivity {
 
-  public String[] english1 = new String[]
+  public String[] koreanPhrases = new String[]
       {"죄송하지만, 호텔가는길 좀 가르쳐주시겠습니까?",
       "가장 가까운 지하철역이 어디 있습니까?",
       "공중전화가 어디 있습니까?",
@@ -47,7 +47,7 @@ public class Japanese_road extends AppCompatActivity {
     ListView listView1 = findViewById(R.id.listView_1);
 
     // 文字列の配列をArrayAdapterにセット
-    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, koreanPhrases);
 
     // アダプタをセット
     listView1.setAdapter(adapter1);

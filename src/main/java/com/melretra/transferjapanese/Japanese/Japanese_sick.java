@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_sick extends AppCompatActivity {
 
-  public String[] english1 = {"이 부근에 병원이 있습니까?",
+  public String[] koreanPhrases = {"이 부근에 병원이 있습니까?",
       "약국을 찾고있습니다.",
       "발목이 아픕니다.",
       "여기가 아픕니다.",
@@ -60,7 +60,7 @@ public class Japanese_sick extends AppCompatActivity {
     ListView listView1 = findViewById(R.id.listView_1);
 
     // 文字列の配列をArrayAdapterにセット
-    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+    ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, koreanPhrases);
 
     // アダプタをセット
     listView1.setAdapter(adapter1);

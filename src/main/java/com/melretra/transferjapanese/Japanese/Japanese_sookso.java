@@ -18,7 +18,7 @@ public class Japanese_sookso extends AppCompatActivity {
     private AdView mAdView;
 
     static int en5;
-    public String[] english1 =
+    public String[] koreanPhrases =
             {"독방 하나 있습니까?",
                     "1일 숙박료는 얼마입니까?",
                     "너무 비싼데, 좀더 싼 방이 없습니까?",
@@ -38,7 +38,7 @@ public class Japanese_sookso extends AppCompatActivity {
                     "좋습니다. 이 작은방으로 하겠습니다."
             };
 
-    // Raw audio resource and Japanese text for each phrase in english1
+    // Raw audio resource and Japanese text for each phrase in koreanPhrases
     private final Object[][] extra =
             {
                     {R.raw.j_sookso_1, "シングル一部屋ありますか？"},
@@ -71,7 +71,7 @@ public class Japanese_sookso extends AppCompatActivity {
 
         ListView listview = findViewById(R.id.listView_1);
 
-        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, english1));
+        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, koreanPhrases));
         listview.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     @Override

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Japanese_tour extends AppCompatActivity {
     private AdView mAdView;
     static int en11;
-    public String[] english1 =
+    public String[] koreanPhrases =
             {"꼭 구경해야 할곳 몇 군데를 가르쳐주십시오.",
                     "이 공원의 이름이 무엇입니까?",
                     "입장료가 얼마입니까?",
@@ -32,7 +32,7 @@ public class Japanese_tour extends AppCompatActivity {
                     "일요일에도 이 식당은 영업합니까?",
             };
 
-    // Raw audio resource and Japanese text for each phrase in english1
+    // Raw audio resource and Japanese text for each phrase in koreanPhrases
     private final Object[][] extra =
             {
                     {R.raw.j_tour_1, "必ず見物しなければならない所を何ヶ所か教えてください。"},
@@ -60,7 +60,7 @@ public class Japanese_tour extends AppCompatActivity {
 
         ListView listview = findViewById(R.id.listView_1);
 
-        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, english1));
+        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, koreanPhrases));
 
         listview.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {

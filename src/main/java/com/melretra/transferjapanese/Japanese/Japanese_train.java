@@ -18,7 +18,7 @@ public class Japanese_train extends AppCompatActivity {
     private AdView mAdView;
 
     static int en12;
-    public String[] english1 =
+    public String[] koreanPhrases =
             {"매표소가 어디 있습니까?",
                     "좌석 하나 예매하려고 합니다.",
                     "열차는 몇 시에 출발합니까?",
@@ -34,7 +34,7 @@ public class Japanese_train extends AppCompatActivity {
                     "어디서 열차를 갈아타야 합니까?",
             };
 
-    // Raw audio resource and Japanese text for each phrase in english1
+    // Raw audio resource and Japanese text for each phrase in koreanPhrases
     private final Object[][] extra =
             {
                     {R.raw.j_train_1, "切符売り場は、どこにありますか？"},
@@ -61,7 +61,7 @@ public class Japanese_train extends AppCompatActivity {
 
         ListView listview = findViewById(R.id.listView_1);
 
-        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, english1));
+        listview.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, koreanPhrases));
 
         listview.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
