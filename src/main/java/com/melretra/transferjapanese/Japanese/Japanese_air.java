@@ -32,7 +32,7 @@ public class Japanese_air extends AppCompatActivity {
 
     };
 
-    static int en2;
+    static int selectedPosition;
 
     private AdView mAdView;
 
@@ -53,7 +53,7 @@ public class Japanese_air extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
 
-                en2 = position;
+                selectedPosition = position;
                 Intent intent = new Intent()
                         .setClass(Japanese_air.this,
                                 Japanese_player.class);

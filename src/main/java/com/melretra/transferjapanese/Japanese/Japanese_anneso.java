@@ -36,7 +36,7 @@ public class Japanese_anneso extends AppCompatActivity {
             "어디서 출발합니까?"
     };
 
-    static int en4;
+    static int selectedPosition;
 
     private AdView mAdView;
 
@@ -57,7 +57,7 @@ public class Japanese_anneso extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
 
-                en4 = position;
+                selectedPosition = position;
                 Intent intent = new Intent()
                         .setClass(Japanese_anneso.this,
                                 Japanese_player.class);

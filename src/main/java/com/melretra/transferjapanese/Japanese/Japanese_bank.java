@@ -31,7 +31,7 @@ public class Japanese_bank extends AppCompatActivity {
 
     };
 
-    static int en8;
+    static int selectedPosition;
 
     private AdView mAdView;
 
@@ -52,7 +52,7 @@ public class Japanese_bank extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) {
 
-                en8 = position;
+                selectedPosition = position;
                 Intent intent = new Intent()
                         .setClass(Japanese_bank.this,
                                 Japanese_player.class);

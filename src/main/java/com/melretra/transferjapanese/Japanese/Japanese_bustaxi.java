@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_bustaxi extends AppCompatActivity{
     private AdView mAdView;
-    static int en6;
+    static int selectedPosition;
 
     public String[] koreanPhrases = {
             "호텔 가는 버스가 어디 있습니까?",
@@ -66,7 +66,7 @@ public class Japanese_bustaxi extends AppCompatActivity{
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                en6=i;
+                selectedPosition=i;
                 Intent intent = new Intent().setClass(Japanese_bustaxi.this,Japanese_player.class);
                 intent.putExtra("ID", (int)extra[i][0]);
                 intent.putExtra("TEXT", (String)extra[i][1]);

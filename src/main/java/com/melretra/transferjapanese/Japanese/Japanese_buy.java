@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Japanese_buy extends AppCompatActivity {
     private AdView mAdView;
 
-    static int en10;
+    static int selectedPosition;
 
     public String[] koreanPhrases = {
             "핸드백 하나를 사려고 합니다.",
@@ -70,7 +70,7 @@ public class Japanese_buy extends AppCompatActivity {
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                en10=i;
+                selectedPosition=i;
                 Intent intent = new Intent().setClass(Japanese_buy.this,Japanese_player.class);
                 intent.putExtra("ID", (int)extra[i][0]);
                 intent.putExtra("TEXT", (String)extra[i][1]);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_choolkuk extends AppCompatActivity {
 
-    static int en1;
+    static int selectedPosition;
 
 
     public String[] koreanPhrases = {
@@ -68,7 +68,7 @@ public class Japanese_choolkuk extends AppCompatActivity {
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                en1=i;
+                selectedPosition=i;
                 Intent intent = new Intent().setClass(Japanese_choolkuk.this,Japanese_player.class);
                 intent.putExtra("ID", (int)extra[i][0]);
                 intent.putExtra("TEXT", (String)extra[i][1]);

@@ -25,7 +25,7 @@ public class Japanese_ipkuk extends AppCompatActivity {
             "이것은 모두 개인 휴대품입니다.", "가방을 이제 잠가도 됩니까?",
             "이 카메라를 세금 물어야 합니까?", "인쇄체로 써주세요. (질문)",
             "어디서부터 왔습니까? (질문)", "국적이 어디입니까? (질문)", "저는 한국입니다."};
-    static int en3;
+    static int selectedPosition;
     private AdView mAdView;
 
     //constants
@@ -51,7 +51,7 @@ public class Japanese_ipkuk extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                en3 = position;
+                selectedPosition = position;
                 Intent intent = new Intent().setClass(Japanese_ipkuk.this, Japanese_player.class);
                 intent.putExtra("ID", (int) extra[position][0]);
                 intent.putExtra("TEXT", (String) extra[position][1]);

@@ -21,7 +21,7 @@ public class Japanese_post extends AppCompatActivity {
             "이 편지 무게를 좀 달아봐 주십시요.", "우표가 맞게 붙었습니까?",
             "이 편지는 서울에 언제 도착합니까?", "서울으로 전보를 보내려고 합니다.",
             "전보용지 한장 주세요.", "한 단어에 얼마입니까?", "이 전보는 요금이 얼마입니까?"};
-    static int en13;
+    static int selectedPosition;
     private AdView mAdView;
 
     //constants
@@ -44,7 +44,7 @@ public class Japanese_post extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                en13 = position;
+                selectedPosition = position;
                 Intent intent = new Intent().setClass(Japanese_post.this, Japanese_player.class);
                 intent.putExtra("ID", (int) extra[position][0]);
                 intent.putExtra("TEXT", (String) extra[position][1]);

@@ -44,7 +44,7 @@ public class Japanese_problem extends AppCompatActivity {
       new Object[] {R.raw.j_problem_12, "失われたものをどこでお届けしますか？"},
   };
 
-  static int en14;
+  static int selectedPosition;
   private AdView mAdView;
 
   @Override
@@ -65,7 +65,7 @@ public class Japanese_problem extends AppCompatActivity {
     listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        en14 = position;
+        selectedPosition = position;
         Intent intent = new Intent().setClass(Japanese_problem.this, Japanese_player.class);
         intent.putExtra("ID", (int) extra[position][0]);
         intent.putExtra("TEXT", (String) extra[position][1]);

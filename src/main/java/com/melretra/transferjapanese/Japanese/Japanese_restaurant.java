@@ -40,7 +40,7 @@ public class Japanese_restaurant extends AppCompatActivity {
       new Object[] {R.raw.j_restaurant_10, "私が計算します。"},
   };
 
-  static int en9;
+  static int selectedPosition;
   private AdView mAdView;
 
   @Override
@@ -61,7 +61,7 @@ public class Japanese_restaurant extends AppCompatActivity {
     listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        en9 = position;
+        selectedPosition = position;
         Intent intent = new Intent().setClass(Japanese_restaurant.this, Japanese_player.class);
         intent.putExtra("ID", (int) extra[position][0]);
         intent.putExtra("TEXT", (String) extra[position][1]);

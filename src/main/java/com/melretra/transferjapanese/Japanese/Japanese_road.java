@@ -35,7 +35,7 @@ public class Japanese_road extends AppCompatActivity {
       new Object[] {R.raw.j_road_7, "すみませんが、この近くにデパートはありますか？"},
   };
 
-  static int en7;
+  static int selectedPosition;
   private AdView mAdView;
 
   @Override
@@ -56,7 +56,7 @@ public class Japanese_road extends AppCompatActivity {
     listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        en7 = position;
+        selectedPosition = position;
         Intent intent = new Intent().setClass(Japanese_road.this, Japanese_player.class);
         intent.putExtra("ID", (int) extra[position][0]);
         intent.putExtra("TEXT", (String) extra[position][1]);

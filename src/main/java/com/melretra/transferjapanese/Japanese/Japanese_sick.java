@@ -48,7 +48,7 @@ public class Japanese_sick extends AppCompatActivity {
       new Object[] {R.raw.j_sick_14, "睡眠薬をちょっとください。"},
   };
 
-  static int en15;
+  static int selectedPosition;
   private AdView mAdView;
 
   @Override
@@ -69,7 +69,7 @@ public class Japanese_sick extends AppCompatActivity {
     listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        en15 = position;
+        selectedPosition = position;
         Intent intent = new Intent().setClass(Japanese_sick.this, Japanese_player.class);
         intent.putExtra("ID", (int) extra[position][0]);
         intent.putExtra("TEXT", (String) extra[position][1]);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Japanese_sookso extends AppCompatActivity {
     private AdView mAdView;
 
-    static int en5;
+    static int selectedPosition;
     public String[] koreanPhrases =
             {"독방 하나 있습니까?",
                     "1일 숙박료는 얼마입니까?",
@@ -76,7 +76,7 @@ public class Japanese_sookso extends AppCompatActivity {
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        en5 = position;
+                        selectedPosition = position;
                         Intent i = new Intent().setClass(Japanese_sookso.this, Japanese_player.class);
                         i.putExtra("ID", (Integer) extra[position][0]);
                         i.putExtra("TEXT", (String) extra[position][1]);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Japanese_tour extends AppCompatActivity {
     private AdView mAdView;
-    static int en11;
+    static int selectedPosition;
     public String[] koreanPhrases =
             {"꼭 구경해야 할곳 몇 군데를 가르쳐주십시오.",
                     "이 공원의 이름이 무엇입니까?",
@@ -66,7 +66,7 @@ public class Japanese_tour extends AppCompatActivity {
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        en11 = position;
+                        selectedPosition = position;
                         Intent i = new Intent().setClass(Japanese_tour.this, Japanese_player.class);
                         i.putExtra("ID", (Integer) extra[position][0]);
                         i.putExtra("TEXT", (String) extra[position][1]);

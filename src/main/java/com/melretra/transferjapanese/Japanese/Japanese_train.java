@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Japanese_train extends AppCompatActivity {
     private AdView mAdView;
 
-    static int en12;
+    static int selectedPosition;
     public String[] koreanPhrases =
             {"매표소가 어디 있습니까?",
                     "좌석 하나 예매하려고 합니다.",
@@ -67,7 +67,7 @@ public class Japanese_train extends AppCompatActivity {
                 new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        en12 = position;
+                        selectedPosition = position;
                         Intent i = new Intent().setClass(Japanese_train.this, Japanese_player.class);
                         i.putExtra("ID", (Integer) extra[position][0]);
                         i.putExtra("TEXT", (String) extra[position][1]);
