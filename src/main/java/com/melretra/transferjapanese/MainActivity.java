@@ -178,14 +178,14 @@ public class MainActivity extends AppCompatActivity
     }
 
 
-    public void showInterestial(){
+    public void showBackPressedDialog(){
         mfragmentBackPressed.show(getSupportFragmentManager(), "TAG");
     }
 
     // 종료 시 광고 보여줌
     @Override
     public void onBackPressed() {
-        showInterestial();
+        showBackPressedDialog();
     }
 
 
